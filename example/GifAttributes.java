@@ -16,15 +16,11 @@ public class GifAttributes {
     }
     for (String view : new String[] {"GifView", "GifTextureView"}) {
       int[] ids = (int[]) R$styleable.class.getField(view).get(null);
-      String[] values = new String[ids.length];
-      for (int i = 0; i < ids.length; i++) {
-        values[i] = layout.get(ids[i]);
-      }
       System.out.println(view + ":");
       for (Field offset : R$styleable.class.getFields()) {
         if (offset.getName().startsWith(view + "_")) {
           String name = offset.getName().substring(view.length() + 1);
-          System.out.println("  " + name + " = " + values[offset.getInt(null)]);
+          System.out.println("  " + name + " = " + layout.get(ids[offset.getInt(null)]));
         }
       }
     }
